@@ -1,0 +1,50 @@
+package net.mcreator.epikmod.item;
+
+import net.mcreator.epikmod.EpikModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EpikModModElements.ModElement.Tag
+public class BaconShovelItem extends EpikModModElements.ModElement {
+	@ObjectHolder("epik_mod:bacon_shovel")
+	public static final Item block = null;
+
+	public BaconShovelItem(EpikModModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4700;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UltimateBaconItem.block));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("bacon_shovel"));
+	}
+}
