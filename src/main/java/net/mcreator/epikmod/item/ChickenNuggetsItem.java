@@ -27,7 +27,7 @@ public class ChickenNuggetsItem extends EpikModModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.RARE).func_221540_a(
-							new Food.Builder().func_221456_a(16).func_221454_a(1.7f).func_221451_a().func_221453_d()));
+							new Food.Builder().func_221456_a(16).func_221454_a(1.7f).func_221451_a().func_221455_b().func_221453_d()));
 			setRegistryName("chicken_nuggets");
 		}
 
