@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.block.material;
+public enum PushReaction { NORMAL, BLOCK }

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.item;
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
+}

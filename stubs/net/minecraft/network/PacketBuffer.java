@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.network;
+import io.netty.buffer.*;
+import net.minecraft.util.math.*;
+public class PacketBuffer {
+	final ByteBuf buf;
+	public PacketBuffer(ByteBuf wrapped) { this.buf = wrapped; }
+	public ByteBuf writeInt(int value) { return buf.writeInt(value); }
+	public int readInt() { return buf.readInt(); }
+	public BlockPos func_179259_c() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
+	public PacketBuffer func_179255_a(BlockPos pos) { buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p()); return this; }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }
