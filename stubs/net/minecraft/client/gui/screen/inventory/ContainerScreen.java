@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.*;
 import java.util.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.widget.button.*;
