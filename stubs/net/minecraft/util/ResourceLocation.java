@@ -4,8 +4,6 @@ public class ResourceLocation {
 	final String namespace, path;
 	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 	public int hashCode() { return toString().hashCode(); }
