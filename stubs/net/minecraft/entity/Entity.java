@@ -5,6 +5,7 @@ import net.minecraft.network.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
+import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
@@ -17,5 +18,8 @@ public abstract class Entity {
 	public Entity func_184187_bx() { return ridingEntity; }
 	public IPacket<?> func_213297_N() { return null; }
 	public boolean func_184220_m(Entity entity) { ridingEntity = entity; return true; }
-	public Entity func_241206_a_(ServerWorld server) { field_70170_p = server; return this; }
+	int portalCooldown;
+	public boolean func_242280_ah() { return portalCooldown > 0; }
+	public void func_242279_ag() { portalCooldown = 300; }
+	public Entity changeDimension(ServerWorld server, ITeleporter teleporter) { field_70170_p = server; return this; }
 }

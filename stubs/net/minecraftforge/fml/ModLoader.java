@@ -1,5 +1,6 @@
-// Stand-in for FML's loading; main lists what the mod registered.
+// Stand-in for FML's loading; main lists the registries.
 package net.minecraftforge.fml;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.io.*;
 import java.lang.annotation.*;
 import java.lang.reflect.*;
@@ -24,8 +25,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-	static final List<ForgeRegistry<?>> ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
-			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
+	static final List<ForgeRegistry<?>> ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, CONTAINERS, SOUND_EVENTS, BIOMES, FEATURES);
 	static Object mod;
 
 	public static synchronized Object load() throws Exception {
@@ -63,7 +63,7 @@ public class ModLoader {
 		return mod;
 	}
 
-	// a holder is static final, so it is written as FML does, past the final modifier
+	// holders are static final: set as FML does, past the modifier
 	static void fill(Field holder, Object value) throws Exception {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

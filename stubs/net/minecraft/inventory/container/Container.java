@@ -2,7 +2,6 @@
 package net.minecraft.inventory.container;
 import net.minecraft.entity.player.*;
 public abstract class Container {
-	public final int field_75152_c;
-	protected Container(ContainerType<?> type, int id) { this.field_75152_c = id; }
+	protected Container(ContainerType<?> type, int id) {}
 	public abstract boolean func_75145_c(PlayerEntity player);
 }

@@ -209,8 +209,10 @@ class EpikModModTest {
 		assertSame(DreamDimensionDimension.portal, world.func_180495_p(space).func_177230_c());
 		assertEquals(List.of(1, 64), List.of(igniter.func_77952_i(), DreamDimensionItem.block.func_77612_l()));
 		var walker = AmongusEntity.entity.func_200721_a(world);
-		DreamDimensionDimension.portal.func_196262_a(null, world, space, walker);
+		for (int walk = 0; walk < 2; walk++)
+			DreamDimensionDimension.portal.func_196262_a(null, walker.field_70170_p, space, walker);
 		assertEquals("epik_mod:dream_dimension", walker.field_70170_p.func_234923_W_().func_240901_a_().toString());
+		walker = AmongusEntity.entity.func_200721_a(walker.field_70170_p);
 		DreamDimensionDimension.portal.func_196262_a(null, walker.field_70170_p, space, walker);
 		assertSame(world, walker.field_70170_p);
 	}

@@ -15,13 +15,13 @@ public abstract class ContainerScreen<T extends Container> {
 	public final List<Button> field_230710_m_ = new ArrayList<>();
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		this.field_230706_i_ = minecraft;
-		this.field_230712_o_ = minecraft.field_71466_p;
-		this.field_230708_k_ = width;
-		this.field_230709_l_ = height;
-		this.field_147003_i = (width - this.field_146999_f) / 2;
-		this.field_147009_r = (height - this.field_147000_g) / 2;
-		this.field_230710_m_.clear();
+		field_230706_i_ = minecraft;
+		field_230712_o_ = minecraft.field_71466_p;
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_147003_i = (width - field_146999_f) / 2;
+		field_147009_r = (height - field_147000_g) / 2;
+		field_230710_m_.clear();
 	}
 	public void func_230430_a_(MatrixStack matrix, int mouseX, int mouseY, float ticks) { func_230450_a_(matrix, ticks, mouseX, mouseY); func_230451_b_(matrix, mouseX, mouseY); }
 	protected Button func_230480_a_(Button button) { field_230710_m_.add(button); return button; }

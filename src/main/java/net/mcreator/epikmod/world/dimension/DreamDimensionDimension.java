@@ -12,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EpikModModElements.ModElement.Tag
@@ -42,8 +43,11 @@ public class DreamDimensionDimension extends EpikModModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.func_201670_d())
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type));
+			if (!world.func_201670_d() && !entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				entity.changeDimension(world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type), new ITeleporter() {
+				});
+			}
 		}
 	}
 }
