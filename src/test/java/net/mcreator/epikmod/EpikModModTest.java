@@ -186,9 +186,9 @@ class EpikModModTest {
 		var textures = Map.of(DremEntity.entity, "0b28ab23170b1cf7", ShrekEntity.entity, "73d609c351162300", TechnobladeEntity.entity, "a69d5c422361647d",
 				TommyInitEntity.entity, "tommyinnit");
 		textures.forEach((type, texture) -> {
-			var creature = ((EntityType<?>) type).func_200721_a(world);
+			var creature = type.func_200721_a(world);
 			assertTrue(creature instanceof CreatureEntity && ((LivingEntity) creature).func_110143_aJ() == 20);
-			assertEquals("epik_mod:textures/" + texture + ".png", texture((EntityType<?>) type, creature));
+			assertEquals("epik_mod:textures/" + texture + ".png", texture(type, creature));
 		});
 	}
 
@@ -229,7 +229,7 @@ class EpikModModTest {
 		};
 		ContainerType type = CONTAINERS.getValue(new ResourceLocation("epik_mod:eyeofender"));
 		var container = type.create(1, mc.field_71439_g.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(1, 2, 3)));
-		mc.func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.getScreenFactory(type, mc, 1, null).get()).create((Container) container, null, null));
+		mc.func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.getScreenFactory(type, mc, 1, null).get()).create(container, null, null));
 		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(List.of("1 Powder+1 Enderpearl+2 Among Us"), drawn);
 		var items = List.of(Items.field_151065_br, Items.field_151079_bi, AmongUsBlockBlock.block.func_199767_j(), Items.field_151061_bv);
